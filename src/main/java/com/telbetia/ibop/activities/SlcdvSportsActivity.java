@@ -21,7 +21,7 @@ public class SlcdvSportsActivity extends Activity {
 
         setContentView(R.layout.sport);
 
-        webView = (WebView) this.findViewById(R.id.webview);
+        webView = this.findViewById(R.id.webview);
         // A plain WebViewClient keeps links loading inside this view instead of handing them to an
         // external browser.
         this.webView.setWebViewClient(new WebViewClient());
